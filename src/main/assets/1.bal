@@ -1,0 +1,1 @@
+ScrollView|scvmain1|-|0|0|-1|-1||

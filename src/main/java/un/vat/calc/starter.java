@@ -1,0 +1,37 @@
+package un.vat.calc;
+
+import anywheresoftware.b4a.BA;
+
+/**
+ * This is the app's service module. It is created once per process before main's activity_create,
+ * holds the consent manager that main reads, and hands main the consent state once it is known.
+ */
+public class starter extends android.app.Service {
+	public static BA processBA;
+
+public static anywheresoftware.b4a.admobwrapper.ConsentManager _consent = null;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		processBA = new BA(this, null, null, "un.vat.calc", "un.vat.calc.starter");
+		processBA.loadHtSubs(this.getClass());
+		// Process globals of every module run once per process, whichever module starts first.
+		main.initializeProcessGlobals();
+		processBA.raiseEvent2(null, true, "service_create", false);
+	}
+	@Override
+	public android.os.IBinder onBind(android.content.Intent intent) {
+		return null;
+	}
+
+public static String  _process_globals() throws Exception{
+_consent = new anywheresoftware.b4a.admobwrapper.ConsentManager();
+return "";
+}
+public static String  _service_create() throws Exception{
+// Analytics is initialized in main's service-create handler.
+main._service_create();
+return "";
+}
+}
