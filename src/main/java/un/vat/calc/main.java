@@ -681,9 +681,6 @@ mostCurrent._bar.AddTab(BA.ObjectToString("MAIN"));
 mostCurrent._bar.AddTab(BA.ObjectToString("DEVICES"));
 mostCurrent._bar.AddTab(BA.ObjectToString("HELP"));
 mostCurrent._bar.setShowUpIndicator(anywheresoftware.b4a.keywords.Common.True);
-// _currentpage is static and saved in _activity_pause, so the tab chosen before a recreate is
-// selected again.
-mostCurrent._bar.setSelectedIndex(_currentpage);
 mostCurrent._scvstart0.getPanel().LoadLayout("0start",mostCurrent.activityBA);
 // Each scroll panel's inner height is taken from the panel loaded by its layout, so the whole
 // layout can scroll.
@@ -739,16 +736,16 @@ mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Electricity Consumption"
 // Settings must be read before _imgpc_click, because that button copies _varprice into the price
 // field.
 _readsettings();
-// This fills the device spinner and input fields with the PC defaults, and the following call
-// computes the initial costs from them.
-_imgpc_click();
-_btncalc0_click();
 // _intlanguage 0 unchecks the language box and 1 checks it. Any other value leaves the box as the
 // layout set it.
 if (_intlanguage==0) { 
 mostCurrent._cblanguage.setChecked(anywheresoftware.b4a.keywords.Common.False);};
 if (_intlanguage==1) { 
 mostCurrent._cblanguage.setChecked(anywheresoftware.b4a.keywords.Common.True);};
+// This fills the device spinner and input fields with the PC defaults, and the following call
+// computes the initial costs from them, both in the language box's language.
+_imgpc_click();
+_btncalc0_click();
 // English labels are applied only when the box is checked. Unchecked keeps the texts loaded from
 // the layouts.
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -833,6 +830,9 @@ return "";
 }
 public static String  _activity_resume() throws Exception{
 mostCurrent._bannerad.Resume();
+// _currentpage is static and saved in _activity_pause, so the tab chosen before a recreate is
+// selected again, once activity_create's PC defaults have chosen tab 0, and the pager follows it.
+mostCurrent._bar.setSelectedIndex(_currentpage);
 return "";
 }
 /**
