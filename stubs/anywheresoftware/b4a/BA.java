@@ -51,7 +51,6 @@ public class BA {
 		if (processBA == null) {
 			sharedProcessBA = new SharedProcessBA();
 			processBAs.put(className, this);
-			delayed.removeIf(d -> d[0].equals(className));
 		} else
 			sharedProcessBA = processBA.sharedProcessBA;
 	}

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.Msgbox;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -22,6 +25,11 @@ final class App {
 		Field run = main.class.getDeclaredField("processGlobalsRun");
 		run.setAccessible(true);
 		run.set(null, false);
+		// The runtime's own process state: open message boxes and CallSubDelayed calls.
+		for (Field f : new Field[] {Msgbox.class.getDeclaredField("open"), BA.class.getDeclaredField("delayed")}) {
+			f.setAccessible(true);
+			((java.util.Collection<?>) f.get(null)).clear();
+		}
 		return launch();
 	}
 
