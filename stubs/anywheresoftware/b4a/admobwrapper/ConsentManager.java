@@ -38,19 +38,25 @@ public class ConsentManager {
 
 	/** The choice sets the state and raises eventName_formresult(success, userPrefersAdFree) on ba. */
 	public void ShowConsentForm(final BA ba, String privacyUrl, boolean personalized, boolean nonPersonalized, boolean adFree) {
+		final ArrayList<String> states = new ArrayList<String>();
 		final ArrayList<String> choices = new ArrayList<String>();
-		if (personalized)
-			choices.add(STATE_PERSONALIZED);
-		if (nonPersonalized)
-			choices.add(STATE_NON_PERSONALIZED);
-		if (adFree)
-			choices.add("AD_FREE");
-		new AlertDialog.Builder(ba.sharedProcessBA.activityBA.get().activity).setTitle(privacyUrl)
+		if (personalized) {
+			states.add(STATE_PERSONALIZED);
+			choices.add("Personalized ads");
+		}
+		if (nonPersonalized) {
+			states.add(STATE_NON_PERSONALIZED);
+			choices.add("Non-personalized ads");
+		}
+		if (adFree) {
+			states.add(null);
+			choices.add("Ad-free");
+		}
+		new AlertDialog.Builder(ba.sharedProcessBA.activityBA.get().activity).setTitle("Ads and your privacy: " + privacyUrl)
 				.setItems(choices.toArray(new String[0]), (d, which) -> {
-					boolean prefersAdFree = choices.get(which).equals("AD_FREE");
-					if (!prefersAdFree)
-						state = choices.get(which);
-					ba.raiseEvent(this, eventName + "_formresult", true, prefersAdFree);
+					if (states.get(which) != null)
+						state = states.get(which);
+					ba.raiseEvent(this, eventName + "_formresult", true, states.get(which) == null);
 				}).setCancelable(false).show();
 	}
 }

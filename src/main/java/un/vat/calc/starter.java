@@ -30,8 +30,19 @@ _consent = new anywheresoftware.b4a.admobwrapper.ConsentManager();
 return "";
 }
 public static String  _service_create() throws Exception{
+// The consent state is asked for at once; consent_infoupdated hands it on to main.
+_consent.Initialize(processBA,"consent");
+_consent.RequestInfoUpdate();
 // Analytics is initialized in main's service-create handler.
 main._service_create();
+return "";
+}
+/**
+ * The answer can come before main's activity_create, so main's sub is queued until main is running
+ * and resumed.
+ */
+public static String  _consent_infoupdated(boolean _success) throws Exception{
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(main.getObject()),"ConsentStateAvailable");
 return "";
 }
 }
