@@ -25,7 +25,6 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 		view.setBackgroundColor(Color.DKGRAY);
 		view.setTextColor(Color.WHITE);
 		setObject(view);
-		innerInitialize(ba, eventName);
 	}
 
 	public void Pause() {

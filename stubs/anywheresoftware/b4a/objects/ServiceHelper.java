@@ -14,8 +14,7 @@ public class ServiceHelper {
 	public static class StarterHelper {
 		/**
 		 * Creates the app's starter service (package.starter) once per process, before the activity goes
-		 * on, as Android would; nothing here creates services by itself. True: the caller waits for its
-		 * layout itself.
+		 * on: under Robolectric no service is created for you. True: the caller waits for its layout itself.
 		 */
 		public static boolean startFromActivity(Activity activity, BA processBA, Runnable waitForLayout, boolean unused) {
 			try {

@@ -33,8 +33,4 @@ public class ViewWrapper<T extends View> extends anywheresoftware.b4a.ObjectWrap
 	public void setVisible(boolean visible) {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
-
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
 }

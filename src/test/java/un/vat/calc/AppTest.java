@@ -78,8 +78,8 @@ public class AppTest {
 		assertEquals("[0.04 $, 0.3 $, 9 $, 108 $]", java.util.Arrays.toString(costs(m)));
 		assertEquals("Device's power (watt)", text(m._lblpower));
 		assertEquals("REFRIGERATOR", text(m._lblrefr));
-		assertFalse(m._lblinfo.getVisible());
-		assertTrue(m._lblinfoenglish.getVisible());
+		assertEquals(View.GONE, m._lblinfo.getObject().getVisibility());
+		assertEquals(View.VISIBLE, m._lblinfoenglish.getObject().getVisibility());
 	}
 
 	@Test
@@ -180,7 +180,7 @@ public class AppTest {
 		assertEquals("Ισχύς συσκευής (watt)", text(greek._lblpower));
 		assertEquals("ΗΛΕΚΤΡΟΝΙΚΟΣ ΥΠΟΛΟΓΙΣΤΗΣ (PC)", greek._spdevice.getObject().getSelectedItem());
 		assertEquals("0.04 €", text(greek._lblhours0));
-		assertTrue(greek._lblinfo.getVisible());
+		assertEquals(View.VISIBLE, greek._lblinfo.getObject().getVisibility());
 		// Unchecking the box while the activity is created raises no message.
 		for (Dialog d : ShadowDialog.getShownDialogs().subList(dialogs, ShadowDialog.getShownDialogs().size()))
 			assertFalse(String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith("Will take effect"));
