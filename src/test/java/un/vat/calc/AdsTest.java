@@ -34,7 +34,7 @@ public class AdsTest {
 
 	private static boolean adShowing() {
 		Dialog d = ShadowDialog.getLatestDialog();
-		return d instanceof AlertDialog && d.isShowing() && "Ad".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()));
+		return d != null && d.isShowing() && "Ad".equals(App.message(d));
 	}
 
 	@Test

@@ -46,6 +46,11 @@ final class App {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
+	/** The message of an AlertDialog, "null" for any other dialog. */
+	static String message(android.app.Dialog d) {
+		return d instanceof android.app.AlertDialog ? String.valueOf(shadowOf((android.app.AlertDialog) d).getMessage()) : "null";
+	}
+
 	static String text(anywheresoftware.b4a.ObjectWrapper<? extends TextView> view) {
 		return view.getObject().getText().toString();
 	}

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static un.vat.calc.App.text;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -32,13 +31,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppTest {
 	private static boolean shown(String message) {
 		for (Dialog d : ShadowDialog.getShownDialogs())
-			if (d instanceof AlertDialog && message.equals(String.valueOf(shadowOf((AlertDialog) d).getMessage())))
+			if (message.equals(App.message(d)))
 				return true;
 		return false;
 	}
 
 	private static String latestMessage() {
-		return String.valueOf(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage());
+		return App.message(ShadowDialog.getLatestDialog());
 	}
 
 	private static Bitmap picture(main m) {
@@ -183,7 +182,7 @@ public class AppTest {
 		assertEquals(View.VISIBLE, greek._lblinfo.getObject().getVisibility());
 		// Unchecking the box while the activity is created raises no message.
 		for (Dialog d : ShadowDialog.getShownDialogs().subList(dialogs, ShadowDialog.getShownDialogs().size()))
-			assertFalse(String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith("Will take effect"));
+			assertFalse(App.message(d).startsWith("Will take effect"));
 	}
 
 	@Test
