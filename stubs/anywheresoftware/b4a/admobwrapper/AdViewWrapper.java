@@ -66,10 +66,6 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 			this.eventName = eventName.toLowerCase(BA.cul);
 		}
 
-		public void LoadAd() {
-			ready = true;
-		}
-
 		public void LoadAdWithBuilder(AdRequestBuilderWrapper builder) {
 			request = builder;
 			ready = true;

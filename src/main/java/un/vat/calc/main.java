@@ -798,10 +798,10 @@ return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-// Back key: the typed price is saved only if the field is non-empty and above 0. The language flag
+// Back key: the typed price is saved only if the field is non-empty, a number and above 0. The language flag
 // is derived from the checkbox just before writing, and the activity finishes whether or not
 // anything was saved.
-if (mostCurrent._txtsaveprice.getText().equals("") == false && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
+if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
 _varprice = (float)(Double.parseDouble(mostCurrent._txtsaveprice.getText()));
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Checked maps to 1 and unchecked to 0, matching how _activity_create turns _intlanguage back into
@@ -855,17 +855,17 @@ public static String  _btncalc0_click() throws Exception{
 _varprice = (float) (0);
 // Empty power, or power below 1, is forced to 1. A typed value such as 0.5 W is therefore raised
 // to 1 W before any cost is computed.
-if (mostCurrent._txtwatt0.getText().equals("") || (double)(Double.parseDouble(mostCurrent._txtwatt0.getText()))<Double.parseDouble("1")) { 
+if (mostCurrent._txtwatt0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && (double)(Double.parseDouble(mostCurrent._txtwatt0.getText()))<Double.parseDouble("1"))) { 
 mostCurrent._txtwatt0.setText(BA.ObjectToCharSequence("1"));};
 // The device count gets the same floor of 1, so an empty count still prices one device rather than
 // zero.
-if (mostCurrent._txtunits0.getText().equals("") || (double)(Double.parseDouble(mostCurrent._txtunits0.getText()))<Double.parseDouble("1")) { 
+if (mostCurrent._txtunits0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && (double)(Double.parseDouble(mostCurrent._txtunits0.getText()))<Double.parseDouble("1"))) { 
 mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));};
 // Empty or negative hours become 1. An entry of exactly 0 is kept, so the day, month and year
 // costs come out as 0 while the hourly cost is still shown.
-if (mostCurrent._txthours0.getText().equals("") || (double)(Double.parseDouble(mostCurrent._txthours0.getText()))<Double.parseDouble("0")) { 
+if (mostCurrent._txthours0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && (double)(Double.parseDouble(mostCurrent._txthours0.getText()))<Double.parseDouble("0"))) { 
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));};
-if ((double)(Double.parseDouble(mostCurrent._txthours0.getText()))>Double.parseDouble("24")) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && (double)(Double.parseDouble(mostCurrent._txthours0.getText()))>Double.parseDouble("24")) { 
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("24"));};
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtprice0.getText())) { 
 float _kilowatts = 0f;
@@ -1222,12 +1222,13 @@ return "";
 }
 public static String  _iad_adclosed() throws Exception{
 // A new interstitial is requested as soon as one closes, so a later timer tick can find one ready.
-mostCurrent._iad.LoadAd();
+// _loadad builds the request from the consent state, as at start.
+_loadad();
 return "";
 }
 public static String  _iad_failedtoreceivead(String _errorcode) throws Exception{
-// A failed load is retried immediately with no delay or limit.
-mostCurrent._iad.LoadAd();
+// A failed load is retried immediately with no delay or limit, through the consent-aware _loadad.
+_loadad();
 return "";
 }
 /**
@@ -1897,7 +1898,7 @@ return "";
 public static String  _txtsaveprice_enterpressed() throws Exception{
 // A price entered with the enter key changes only the in-memory _varprice. It reaches
 // settings4.txt only through the back-key path in _activity_keypress.
-if (mostCurrent._txtsaveprice.getText().equals("") == false && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
+if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
 _varprice = (float)(Double.parseDouble(mostCurrent._txtsaveprice.getText()));
  };
 return "";

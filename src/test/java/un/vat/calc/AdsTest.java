@@ -65,7 +65,8 @@ public class AdsTest {
 	@Test
 	public void theInterstitialShowsAfter120sThenEvery180sAndReloadsWhenClosed() throws Exception {
 		main m = App.newProcess().get();
-		choose(0);
+		choose(1);
+		Object first = m._iad.request;
 		App.idle(119_000);
 		assertFalse(adShowing());
 		App.idle(1_000);
@@ -73,6 +74,8 @@ public class AdsTest {
 		ShadowDialog.getLatestDialog().dismiss();
 		App.idle(10);
 		assertTrue(m._iad.getReady());
+		assertNotSame(first, m._iad.request);
+		assertTrue(m._iad.request.nonPersonalized);
 		App.idle(179_000);
 		assertFalse(adShowing());
 		App.idle(1_000);

@@ -97,6 +97,9 @@ public class AppTest {
 		calculate(m, "100", "-2", "2", "0.15");
 		assertEquals("1", m._txthours0.getText());
 		assertEquals("0.03 €", text(m._lblday0));
+		calculate(m, ".", ".", ".", "0.15");
+		assertEquals(".", m._txtwatt0.getText());
+		assertEquals("0.03 €", text(m._lblday0));
 	}
 
 	@Test
@@ -156,6 +159,11 @@ public class AppTest {
 		m._txtsaveprice.setText("0.2");
 		m._txtsaveprice.getObject().onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertEquals(0.2f, main._varprice, 0);
+		m._txtsaveprice.setText(".");
+		m._txtsaveprice.getObject().onEditorAction(EditorInfo.IME_ACTION_DONE);
+		back(m);
+		assertEquals(0.2f, main._varprice, 0);
+		assertEquals("0.15", Files.readString(new File(m.getFilesDir(), "settings4.txt").toPath()).trim());
 		m._imgtv.getObject().performClick();
 		assertEquals("0.2", m._txtprice0.getText());
 		m._txtsaveprice.setText("0.1234");
