@@ -705,21 +705,21 @@ mostCurrent._scvhelp2.getPanel().LoadLayout("2help",mostCurrent.activityBA);
 mostCurrent._scvhelp2.getPanel().setHeight(_sizescreen);
  };
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",mostCurrent._bannerad.SIZE_SMART_BANNER);
-int _bannerdifxy = 0;
+int _bannerheight = 0;
 // The banner height depends on screen and orientation. Screens up to size 6 get 32 dip in
 // landscape (width greater than height) and 50 dip in portrait; larger screens get 90 dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<=6) { 
 if (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))? true : false)) { 
-_bannerdifxy = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
  }else {
-_bannerdifxy = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
 };
  }else {
-_bannerdifxy = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
 };
 // The banner's top edge is the pager height minus the banner height, so it covers the bottom strip
 // of the pager. With the 704 px pager and a 50 dip banner at density 2, its top is at 604 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (_viewpager_height-_bannerdifxy),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerdifxy);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (_viewpager_height-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
 // This default of 1 (checkbox checked) stands unless _readsettings finds a second line in the
 // settings file.
@@ -868,33 +868,32 @@ mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));};
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && (double)(Double.parseDouble(mostCurrent._txthours0.getText()))>Double.parseDouble("24")) { 
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("24"));};
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtprice0.getText())) { 
-float _kilowatts = 0f;
-float _days = 0f;
-float _years = 0f;
+float _watts = 0f;
+float _units = 0f;
+float _hours = 0f;
 // Each of the four figures is divided by 1000 exactly once, which turns the watt field into
 // kilowatts. Scale the watt input here instead and every result label changes by that factor.
-_kilowatts = (float)(Double.parseDouble(mostCurrent._txtwatt0.getText()));
-_days = (float)(Double.parseDouble(mostCurrent._txtunits0.getText()));
-_years = (float)(Double.parseDouble(mostCurrent._txthours0.getText()));
+_watts = (float)(Double.parseDouble(mostCurrent._txtwatt0.getText()));
+_units = (float)(Double.parseDouble(mostCurrent._txtunits0.getText()));
+_hours = (float)(Double.parseDouble(mostCurrent._txthours0.getText()));
 _varprice = (float)(Double.parseDouble(mostCurrent._txtprice0.getText()));
 // cost = price per kWh * watts * device count (* hours per day, * 30 days, * 12 months) / 1000
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Worked example with price 0.15, 1000 W, 3 devices and 5 hours. Hour: 0.15*1000*3/1000 = 0.45.
 // Day: 0.45*5 = 2.25. Month: 2.25*30 = 67.5. Year: 67.5*12 = 810. Round2 cuts each figure to two
-// decimals. Despite the names, _kilowatts holds watts, _days the device count and _years the hours
-// per day.
-mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days*_years)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days*_years*30)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days*_years*30*12)/(double)1000,(int) (2)))+" $"));
+// decimals.
+mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,(int) (2)))+" $"));
+mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,(int) (2)))+" $"));
+mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,(int) (2)))+" $"));
+mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30*12)/(double)1000,(int) (2)))+" $"));
  };
 // The unchecked (non-English) box shows the same four costs with a euro sign. The year line
 // multiplies its factors in a different order, but the product is the same.
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days*_years)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_kilowatts*_days*_years*30)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_kilowatts*_varprice*_days*_years*30*12)/(double)1000,(int) (2)))+" €"));
+mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,(int) (2)))+" €"));
+mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,(int) (2)))+" €"));
+mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,(int) (2)))+" €"));
+mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_watts*_varprice*_units*_hours*30*12)/(double)1000,(int) (2)))+" €"));
  };
  };
 return "";
