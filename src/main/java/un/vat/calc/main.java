@@ -661,19 +661,19 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 // The first interstitial attempt comes 120 s after create. _timer1_tick then switches the interval
 // to 180 s.
-_timer1.Initialize(processBA,"Timer1",(long) (120000));
+_timer1.Initialize(processBA,"Timer1",120000);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 int _viewpager_height = 0;
 // The pager fills the full height minus 48 dip. For example, 800 px tall at density 2 gives 800 -
 // 96 = 704 px.
-_viewpager_height = (int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (48)));
+_viewpager_height = anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.DipToCurrent(48);
 // Three pages are created, and Panels 0 to 2 below must match that count and the three tabs added
 // to the bar.
-mostCurrent._vp.Initialize(mostCurrent.activityBA,"vp",3,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_viewpager_height);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._vp.AsView().getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_viewpager_height);
-mostCurrent._vp.Panels[(int) (0)].LoadLayout("0",mostCurrent.activityBA);
-mostCurrent._vp.Panels[(int) (1)].LoadLayout("1",mostCurrent.activityBA);
-mostCurrent._vp.Panels[(int) (2)].LoadLayout("2",mostCurrent.activityBA);
+mostCurrent._vp.Initialize(mostCurrent.activityBA,"vp",3,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_viewpager_height);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._vp.AsView().getObject()),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_viewpager_height);
+mostCurrent._vp.Panels[0].LoadLayout("0",mostCurrent.activityBA);
+mostCurrent._vp.Panels[1].LoadLayout("1",mostCurrent.activityBA);
+mostCurrent._vp.Panels[2].LoadLayout("2",mostCurrent.activityBA);
 mostCurrent._bar.Initialize("bar",mostCurrent.activityBA);
 mostCurrent._bar.setIcon((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"iconelec.png").getObject()));
 mostCurrent._bar.setNavigationMode(mostCurrent._bar.NAVIGATION_MODE_TABS);
@@ -709,21 +709,21 @@ int _bannerheight = 0;
 // The banner height depends on screen and orientation. Screens up to size 6 get 32 dip in
 // landscape (width greater than height) and 50 dip in portrait; larger screens get 90 dip.
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<=6) { 
-if (((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))? true : false)) { 
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
 };
  }else {
-_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_bannerheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
 };
 // The banner's top edge is the pager height minus the banner height, so it covers the bottom strip
 // of the pager. With the 704 px pager and a 50 dip banner at density 2, its top is at 604 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (_viewpager_height-_bannerheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),_viewpager_height-_bannerheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_bannerheight);
 mostCurrent._iad.Initialize(mostCurrent.activityBA,"iad","YOUR_INTERSTITIAL_AD_UNIT_ID");
 // This default of 1 (checkbox checked) stands unless _readsettings finds a second line in the
 // settings file.
-_intlanguage = (int) (1);
+_intlanguage = 1;
 if (_firsttime) { 
 // On the first create only, the default settings file is copied from assets when it is missing and
 // the EULA from assets is shown. An existing file is never overwritten here.
@@ -801,14 +801,14 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 // Back key: the typed price is saved only if the field is non-empty, a number and above 0. The language flag
 // is derived from the checkbox just before writing, and the activity finishes whether or not
 // anything was saved.
-if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
+if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && Double.parseDouble(mostCurrent._txtsaveprice.getText())>0) { 
 _varprice = (float)(Double.parseDouble(mostCurrent._txtsaveprice.getText()));
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Checked maps to 1 and unchecked to 0, matching how _activity_create turns _intlanguage back into
 // the checkbox state.
-_intlanguage = (int) (1);};
+_intlanguage = 1;};
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
-_intlanguage = (int) (0);};
+_intlanguage = 0;};
 _writesettings();
  };
 mostCurrent._activity.Finish();
@@ -852,20 +852,20 @@ public static String  _btncalc0_click() throws Exception{
 // _varprice is zeroed here and refilled only when all four fields pass IsNumber. On any other
 // input it stays 0 and the four result labels keep their earlier text. The next device button then
 // copies that 0 into the price field.
-_varprice = (float) (0);
+_varprice = 0;
 // Empty power, or power below 1, is forced to 1. A typed value such as 0.5 W is therefore raised
 // to 1 W before any cost is computed.
-if (mostCurrent._txtwatt0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && (double)(Double.parseDouble(mostCurrent._txtwatt0.getText()))<Double.parseDouble("1"))) { 
+if (mostCurrent._txtwatt0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && Double.parseDouble(mostCurrent._txtwatt0.getText())<1)) { 
 mostCurrent._txtwatt0.setText(BA.ObjectToCharSequence("1"));};
 // The device count gets the same floor of 1, so an empty count still prices one device rather than
 // zero.
-if (mostCurrent._txtunits0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && (double)(Double.parseDouble(mostCurrent._txtunits0.getText()))<Double.parseDouble("1"))) { 
+if (mostCurrent._txtunits0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && Double.parseDouble(mostCurrent._txtunits0.getText())<1)) { 
 mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));};
 // Empty or negative hours become 1. An entry of exactly 0 is kept, so the day, month and year
 // costs come out as 0 while the hourly cost is still shown.
-if (mostCurrent._txthours0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && (double)(Double.parseDouble(mostCurrent._txthours0.getText()))<Double.parseDouble("0"))) { 
+if (mostCurrent._txthours0.getText().equals("") || (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && Double.parseDouble(mostCurrent._txthours0.getText())<0)) { 
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));};
-if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && (double)(Double.parseDouble(mostCurrent._txthours0.getText()))>Double.parseDouble("24")) { 
+if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && Double.parseDouble(mostCurrent._txthours0.getText())>24) { 
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("24"));};
 if (anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtwatt0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txthours0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtunits0.getText()) && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtprice0.getText())) { 
 float _watts = 0f;
@@ -882,18 +882,18 @@ if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.T
 // Worked example with price 0.15, 1000 W, 3 devices and 5 hours. Hour: 0.15*1000*3/1000 = 0.45.
 // Day: 0.45*5 = 2.25. Month: 2.25*30 = 67.5. Year: 67.5*12 = 810. Round2 cuts each figure to two
 // decimals.
-mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,(int) (2)))+" $"));
-mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30*12)/(double)1000,(int) (2)))+" $"));
+mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,2))+" $"));
+mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,2))+" $"));
+mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,2))+" $"));
+mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30*12)/(double)1000,2))+" $"));
  };
 // The unchecked (non-English) box shows the same four costs with a euro sign. The year line
 // multiplies its factors in a different order, but the product is the same.
 if (mostCurrent._cblanguage.getChecked()==anywheresoftware.b4a.keywords.Common.False) { 
-mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,(int) (2)))+" €"));
-mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_watts*_varprice*_units*_hours*30*12)/(double)1000,(int) (2)))+" €"));
+mostCurrent._lblhours0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units)/(double)1000,2))+" €"));
+mostCurrent._lblday0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours)/(double)1000,2))+" €"));
+mostCurrent._lblmonth0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_varprice*_watts*_units*_hours*30)/(double)1000,2))+" €"));
+mostCurrent._lblyear0.setText(BA.ObjectToCharSequence(BA.NumberToString(anywheresoftware.b4a.keywords.Common.Round2((_watts*_varprice*_units*_hours*30*12)/(double)1000,2))+" €"));
  };
  };
 return "";
@@ -1256,7 +1256,7 @@ mostCurrent._txthours0.setText(BA.ObjectToCharSequence("5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 // The costs are computed before switching tabs, so tab 0 opens with results for the new defaults.
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imganswer_click() throws Exception{
@@ -1272,7 +1272,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgceramic_click() throws Exception{
@@ -1288,7 +1288,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgcoffee_click() throws Exception{
@@ -1304,7 +1304,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgdecoder_click() throws Exception{
@@ -1320,7 +1320,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 /**
@@ -1350,7 +1350,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgdryer_click() throws Exception{
@@ -1366,7 +1366,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgfan_click() throws Exception{
@@ -1382,7 +1382,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgfax_click() throws Exception{
@@ -1400,7 +1400,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 /**
@@ -1423,7 +1423,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("10"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgfryer_click() throws Exception{
@@ -1439,7 +1439,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.4"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imghairdryer_click() throws Exception{
@@ -1455,7 +1455,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgheaterhalog_click() throws Exception{
@@ -1471,7 +1471,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("6"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imghoven_click() throws Exception{
@@ -1491,7 +1491,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgiron_click() throws Exception{
@@ -1507,7 +1507,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgkettle_click() throws Exception{
@@ -1523,7 +1523,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgkitchenfan_click() throws Exception{
@@ -1539,7 +1539,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imglamp_click() throws Exception{
@@ -1567,7 +1567,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("9"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgmixer_click() throws Exception{
@@ -1585,7 +1585,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgpc_click() throws Exception{
@@ -1603,7 +1603,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgportheater_click() throws Exception{
@@ -1619,7 +1619,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgprinter_click() throws Exception{
@@ -1635,7 +1635,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgradiator_click() throws Exception{
@@ -1651,7 +1651,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("6"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 /**
@@ -1675,7 +1675,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgroof_click() throws Exception{
@@ -1691,7 +1691,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("6"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgsteamiron_click() throws Exception{
@@ -1707,7 +1707,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgstereo_click() throws Exception{
@@ -1723,7 +1723,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("3"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgtoast_click() throws Exception{
@@ -1739,7 +1739,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgtv_click() throws Exception{
@@ -1763,7 +1763,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgvacuum_click() throws Exception{
@@ -1779,7 +1779,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.5"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgvideo_click() throws Exception{
@@ -1795,7 +1795,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("2"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 public static String  _imgwaterheat_click() throws Exception{
@@ -1813,7 +1813,7 @@ mostCurrent._txtunits0.setText(BA.ObjectToCharSequence("1"));
 mostCurrent._txthours0.setText(BA.ObjectToCharSequence("0.8"));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
 _btncalc0_click();
-mostCurrent._bar.setSelectedIndex((int) (0));
+mostCurrent._bar.setSelectedIndex(0);
 return "";
 }
 /**
@@ -1857,11 +1857,11 @@ public static String  _readsettings() throws Exception{
 anywheresoftware.b4a.objects.collections.List _lst = null;
 _lst = new anywheresoftware.b4a.objects.collections.List();
 _lst = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"settings4.txt");
-mostCurrent._txtsaveprice.setText(BA.ObjectToCharSequence(_lst.Get((int) (0))));
+mostCurrent._txtsaveprice.setText(BA.ObjectToCharSequence(_lst.Get(0)));
 // A file with a single line leaves _intlanguage at the 1 set in _activity_create just before this
 // call.
 if (_lst.getSize()>1) { 
-_intlanguage = (int)(BA.ObjectToNumber(_lst.Get((int) (1))));};
+_intlanguage = (int)(BA.ObjectToNumber(_lst.Get(1)));};
 // The price is read back through the text field, so the stored line must parse as a double.
 _varprice = (float)(Double.parseDouble(mostCurrent._txtsaveprice.getText()));
 mostCurrent._txtprice0.setText(BA.ObjectToCharSequence(_varprice));
@@ -1891,13 +1891,13 @@ mostCurrent._iad.Show();
  };
 // After every tick the interval is 180000 ms, whether or not an ad was shown. Only the first tick
 // follows the 120000 ms set at create.
-_timer1.setInterval((long) (180000));
+_timer1.setInterval(180000);
 return "";
 }
 public static String  _txtsaveprice_enterpressed() throws Exception{
 // A price entered with the enter key changes only the in-memory _varprice. It reaches
 // settings4.txt only through the back-key path in _activity_keypress.
-if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && (double)(Double.parseDouble(mostCurrent._txtsaveprice.getText()))>Double.parseDouble("0")) { 
+if (mostCurrent._txtsaveprice.getText().equals("") == false && anywheresoftware.b4a.keywords.Common.IsNumber(mostCurrent._txtsaveprice.getText()) && Double.parseDouble(mostCurrent._txtsaveprice.getText())>0) { 
 _varprice = (float)(Double.parseDouble(mostCurrent._txtsaveprice.getText()));
  };
 return "";
@@ -1925,12 +1925,12 @@ public static String  _writesettings() throws Exception{
 anywheresoftware.b4a.objects.collections.List _lst = null;
 // The price is rounded to two decimals before saving. For example, 0.1234 is stored as 0.12, and
 // the rounded value also stays in _varprice.
-_varprice = (float) (anywheresoftware.b4a.keywords.Common.Round2(_varprice,(int) (2)));
+_varprice = (float) (anywheresoftware.b4a.keywords.Common.Round2(_varprice,2));
 _lst = new anywheresoftware.b4a.objects.collections.List();
 _lst.Initialize();
 // The order here, price then language, must match the indexes read in _readsettings.
-_lst.Add((Object)(_varprice));
-_lst.Add((Object)(_intlanguage));
+_lst.Add(_varprice);
+_lst.Add(_intlanguage);
 anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"settings4.txt",_lst);
 return "";
 }

@@ -42,7 +42,7 @@ return "";
  * and resumed.
  */
 public static String  _consent_infoupdated(boolean _success) throws Exception{
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,(Object)(main.getObject()),"ConsentStateAvailable");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"ConsentStateAvailable");
 return "";
 }
 }
