@@ -195,7 +195,7 @@ _userprefersadfreeoption = (Boolean) result[1];
 // Ads are reloaded after the form closes whatever the user chose. _loadad then reads the updated
 // consent state itself.
 _loadad();
-if (true) break;
+break;
 }
 }
 
@@ -224,7 +224,7 @@ return;
 case 0:
 this.state = 1;
 _consent = main.mostCurrent._starter._consent;
-if (true) break;
+break;
 
 case 1:
 this.state = 4;
@@ -232,7 +232,8 @@ this.state = 4;
 // other case jumps straight to state 4 and loads ads.
 if (_consent.getConsentState().equals(_consent.STATE_UNKNOWN) && _consent.getIsRequestLocationInEeaOrUnknown()) { 
 this.state = 3;
-}if (true) break;
+}
+break;
 
 case 3:
 this.state = 4;
@@ -248,14 +249,14 @@ this.state = 4;
 // the success flag and index 1 the ad-free preference.
 _success = (Boolean) result[0];
 _userprefersadfreeoption = (Boolean) result[1];
- if (true) break;
+ break;
 
 case 4:
 this.state = -1;
 // Both branches, with or without the form, end here. _loadad therefore runs exactly once per call
 // of _consentstateavailable.
 _loadad();
- if (true) break;
+ break;
 
             }
         }
@@ -645,9 +646,8 @@ public void onCreate(Bundle savedInstanceState) {
  * This is true only while an instance is current, that is, between onResume and onPause.
  */
 public static boolean isAnyActivityVisible() {
-    boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-return vis;}
+    return main.mostCurrent != null;
+}
 
 public static String  _about_click() throws Exception{
 // With the box unchecked the message is in Greek, and with it checked in English.
@@ -815,8 +815,7 @@ mostCurrent._activity.Finish();
  };
 // This always returns False, so HandleKeyDelayed treats the key as not consumed. For the back key
 // it also calls finish() itself.
-if (true) return anywheresoftware.b4a.keywords.Common.False;
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
 }
 /**
  * The banner is paused here and resumed in _activity_resume, and both rely on it being created in
@@ -1834,7 +1833,7 @@ _builder.NonPersonalizedAds();
  }else if(mostCurrent._starter._consent.getConsentState().equals(mostCurrent._starter._consent.STATE_UNKNOWN)) { 
 // With consent still unknown inside the EEA, the method returns early. Neither the banner nor the
 // interstitial gets a request until consent is known.
-if (true) return "";
+return "";
  };
  };
 // The same builder serves both ads, so the banner and the interstitial always share one
@@ -1855,7 +1854,6 @@ return "";
 }
 public static String  _readsettings() throws Exception{
 anywheresoftware.b4a.objects.collections.List _lst = null;
-_lst = new anywheresoftware.b4a.objects.collections.List();
 _lst = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"settings4.txt");
 mostCurrent._txtsaveprice.setText(BA.ObjectToCharSequence(_lst.Get(0)));
 // A file with a single line leaves _intlanguage at the 1 set in _activity_create just before this
